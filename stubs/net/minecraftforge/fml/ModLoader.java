@@ -1,4 +1,4 @@
-// Stand-in: loads the mod as Forge would and prints what it registered.
+// Stand-in.
 package net.minecraftforge.fml;
 
 import java.nio.file.Files;
@@ -20,7 +20,7 @@ public class ModLoader {
 
 	public static void main(String[] args) throws Exception {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		Path root = Path.of("target/classes");
 		for (Path file : Files.walk(root).toList()) {
 			String name = root.relativize(file).toString().replace('/', '.');
 			if (name.endsWith(".class")) {

@@ -1,7 +1,8 @@
 // Stand-in.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -9,7 +10,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 public class DeferredRegister<T> {
 	private final Map<String, T> registry;
 	private final String modid;
-	private final Map<String, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private final List<Runnable> entries = new ArrayList<>();
 
 	private DeferredRegister(Map<String, T> registry, String modid) {
 		this.registry = registry;
@@ -22,11 +23,12 @@ public class DeferredRegister<T> {
 
 	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		entries.put(modid + ":" + name, supplier);
-		return () -> (I) registry.get(modid + ":" + name);
+		String key = modid + ":" + name;
+		entries.add(() -> registry.put(key, supplier.get()));
+		return () -> (I) registry.get(key);
 	}
 
 	public void register(IEventBus bus) {
-		entries.forEach((name, supplier) -> registry.put(name, supplier.get()));
+		entries.forEach(Runnable::run);
 	}
 }

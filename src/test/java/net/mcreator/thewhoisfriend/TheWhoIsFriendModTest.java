@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
-import net.mcreator.thewhoisfriend.init.TheWhoIsFriendModItems;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.BeforeClass;
@@ -34,6 +33,6 @@ public class TheWhoIsFriendModTest {
 
 	@Test
 	public void putsTheEggsInTheSpawnEggsTabInOrder() {
-		assertEquals(List.of(TheWhoIsFriendModItems.FRIEND_SPAWN_EGG.get(), TheWhoIsFriendModItems.HOLYANGEL_SPAWN_EGG.get(), TheWhoIsFriendModItems.GHOST_SPAWN_EGG.get()), ModLoader.SPAWN_EGGS.items());
+		assertEquals(List.copyOf(ForgeRegistries.ITEMS.values()), ModLoader.SPAWN_EGGS.items());
 	}
 }
