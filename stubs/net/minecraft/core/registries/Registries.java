@@ -1,10 +1,9 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.core.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.HashMap;
 import net.minecraft.world.item.CreativeModeTab;
 
 public class Registries {
-	public static final Map<String, CreativeModeTab> f_279569_ = new LinkedHashMap<>();
+	public static final HashMap<String, CreativeModeTab> f_279569_ = new HashMap<>();
 }

@@ -1,23 +1,13 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class EntityType<T extends Entity> {
-	public final String name;
-
-	EntityType(String name) {
-		this.name = name;
-	}
-
-	public interface EntityFactory<T extends Entity> {
-		T m_20721_(EntityType<T> type, Level level);
-	}
-
+public record EntityType<T extends Entity>(String name) {
 	public static class Builder<T extends Entity> {
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+		public static <T extends Entity> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) {
 			return new Builder<>();
 		}
 

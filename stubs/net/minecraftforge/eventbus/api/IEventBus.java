@@ -1,25 +1,22 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
-import java.util.List;
 
 public class IEventBus {
-	private final List<Method> listeners = new ArrayList<>();
+	private final ArrayList<Class<?>> listeners = new ArrayList<>();
 
 	public void register(Class<?> type) {
-		for (Method method : type.getMethods()) {
-			if (method.isAnnotationPresent(SubscribeEvent.class)) {
-				listeners.add(method);
-			}
-		}
+		listeners.add(type);
 	}
 
 	public void post(Object event) throws Exception {
-		for (Method method : listeners) {
-			if (method.getParameterTypes()[0].isInstance(event)) {
-				method.invoke(null, event);
+		for (Class<?> type : listeners) {
+			for (Method method : type.getMethods()) {
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) {
+					method.invoke(null, event);
+				}
 			}
 		}
 	}

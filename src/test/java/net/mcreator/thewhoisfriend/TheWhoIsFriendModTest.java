@@ -4,7 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
-import net.minecraftforge.fml.ModLoader;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -12,27 +13,32 @@ import org.junit.Test;
 public class TheWhoIsFriendModTest {
 	@BeforeClass
 	public static void load() throws Exception {
-		ModLoader.main(null);
+		FMLJavaModLoadingContext.main(null);
 	}
 
 	@Test
 	public void registersUnderTheirNames() {
 		for (String name : List.of("friend", "holyangel", "ghost")) {
-			assertEquals(name, ForgeRegistries.ENTITY_TYPES.get("the_who_is_friend:" + name).name);
-			assertTrue(ForgeRegistries.ITEMS.containsKey("the_who_is_friend:" + name + "_spawn_egg"));
+			assertEquals(name, ForgeRegistries.ENTITY_TYPES.get(name).name());
+			assertTrue(ForgeRegistries.ITEMS.containsKey(name + "_spawn_egg"));
 		}
 		for (String name : List.of("scream", "aaaa")) {
-			assertEquals(name, ForgeRegistries.SOUND_EVENTS.get("the_who_is_friend:" + name).location().path());
+			assertEquals(name, ForgeRegistries.SOUND_EVENTS.get(name).location().path());
 		}
 	}
 
 	@Test
-	public void givesEachTypeAttributes() {
-		assertTrue(ModLoader.ATTRIBUTES.attributes().keySet().containsAll(ForgeRegistries.ENTITY_TYPES.values()));
+	public void givesAttributes() {
+		assertTrue(FMLJavaModLoadingContext.ATTRIBUTES.keySet().containsAll(ForgeRegistries.ENTITY_TYPES.values()));
 	}
 
 	@Test
-	public void putsTheEggsInTheSpawnEggsTabInOrder() {
-		assertEquals(List.copyOf(ForgeRegistries.ITEMS.values()), ModLoader.SPAWN_EGGS.items());
+	public void placesOnTheGround() {
+		assertTrue(SpawnPlacements.PLACEMENTS.keySet().containsAll(ForgeRegistries.ENTITY_TYPES.values()));
+	}
+
+	@Test
+	public void fillsTheSpawnEggsTab() {
+		assertEquals(List.copyOf(ForgeRegistries.ITEMS.values()), FMLJavaModLoadingContext.SPAWN_EGGS.items());
 	}
 }

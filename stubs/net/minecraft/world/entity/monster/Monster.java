@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.Entity;
@@ -7,10 +7,13 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
 public class Monster extends Entity {
-	protected Monster(EntityType<? extends Monster> type, Level level) {
+	protected Monster(EntityType<?> type, Level level) {
 	}
 
 	public static AttributeSupplier.Builder m_33035_() {
 		return new AttributeSupplier.Builder();
+	}
+
+	public static void m_219013_() {
 	}
 }
